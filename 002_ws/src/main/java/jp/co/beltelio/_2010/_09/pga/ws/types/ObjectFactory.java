@@ -75,7 +75,7 @@ public class ObjectFactory {
      * 
      */
     public CreateQRCode createCreateQRCode() {
-        // CreateQRCode and Notify are referenced here but not defined among these types. Their
+        // CreateQRCode and Notify are the request wrappers of createQRCode and notify. Their
         // factory methods remain the entry points JAXB uses to build them.
         return new CreateQRCode();
     }
