@@ -4,9 +4,10 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 import javax.activation.DataHandler;
-import javax.activation.FileDataSource;
+import javax.mail.util.ByteArrayDataSource;
 
 import jp.co.beltelio._2010._09.pga.ws.PgService;
 import jp.co.beltelio._2010._09.pga.ws.PgServicePortType;
@@ -43,17 +44,19 @@ public class Example {
             if (contentType == null) {
                 contentType = "application/octet-stream";
             }
+            byte[] content = Files.readAllBytes(file);
             AttributesType attributes = new AttributesType();
             AttributeType attribute = new AttributeType();
             attribute.setId("title");
             attribute.setValue(file.getFileName().toString());
             attributes.getAttribute().add(attribute);
-            LocationInfoType location = pg.putDocument(file.getFileName().toString(), "example", contentType, attributes, new DataHandler(new FileDataSource(file.toFile())));
+            LocationInfoType location = pg.putDocument(file.getFileName().toString(), "example", contentType, attributes, new DataHandler(new ByteArrayDataSource(content, contentType)));
             System.out.println("Put: documentId " + location.getDocumentId() + ", documentURI " + location.getDocumentURI());
 
             GetDocumentResponseType document = pg.getDocument(location.getDocumentURI());
             try (InputStream in = document.getData().getInputStream()) {
-                System.out.println("Got: " + document.getContentType() + ", " + in.readAllBytes().length + " bytes");
+                byte[] got = in.readAllBytes();
+                System.out.println("Got: " + document.getContentType() + ", " + got.length + " bytes, the same as the file: " + Arrays.equals(got, content));
             }
             for (AttributeType a : document.getAttributes().getAttribute()) {
                 System.out.println("  attribute " + a.getId() + " = " + a.getValue());
