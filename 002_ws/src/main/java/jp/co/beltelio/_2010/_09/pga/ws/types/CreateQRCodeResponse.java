@@ -52,7 +52,7 @@ public class CreateQRCodeResponse {
 
 	// Stores the handler as given, without copying it. A null value leaves the required return
 	// element unset when marshalled.
-	public void setReturn(DataHandler return1) {
-		_return = return1;
+	public void setReturn(DataHandler value) {
+		this._return = value;
 	}
 }
